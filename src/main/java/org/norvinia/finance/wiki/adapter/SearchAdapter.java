@@ -1,0 +1,15 @@
+package org.norvinia.finance.wiki.adapter;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the search hits, one row per string resource ID, as RuMengAdapter lists a category.
+ */
+public class SearchAdapter extends RuMengAdapter {
+
+	public SearchAdapter(Context context, ArrayList<Integer> list) {
+		super(context, list.stream().mapToInt(Integer::intValue).toArray());
+	}
+}

@@ -1,0 +1,31 @@
+package org.norvinia.finance.wiki;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+/** Follows the app's own intents from screen to screen, as a person's taps would. */
+final class Screens {
+
+	private Screens() {
+	}
+
+	/** Starts the screen that the given one last asked for, with its extras. */
+	static Activity follow(Activity from) throws ClassNotFoundException {
+		return start(Shadows.shadowOf(from).getNextStartedActivity());
+	}
+
+	static Activity start(Intent intent) throws ClassNotFoundException {
+		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
+				.asSubclass(Activity.class);
+		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
+	static String page(Activity show) {
+		WebView web = (WebView) show.findViewById(R.id.webshow);
+		return Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data;
+	}
+}
