@@ -1,0 +1,99 @@
+package org.norvinia.finance.wiki;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReadingTest {
+
+	private static String title(Activity screen) {
+		return ((TextView) screen.findViewById(R.id.titleShow)).getText().toString();
+	}
+
+	private static String row(ListView list, int position) {
+		return ((TextView) list.getAdapter().getView(position, null, list)).getText().toString();
+	}
+
+	private static void assertPage(Activity show, String entry, String file) {
+		assertEquals(entry, title(show));
+		assertEquals("<html><head><meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\"/></head><body>"
+				+ "<h1>" + entry + "</h1></body></html>", Screens.page(show));
+		assertEquals(file, ContentMap.gEmotionMap.get(entry));
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		assertEquals(1, ((android.view.ViewGroup) show.findViewById(R.id.adLayout)).getChildCount());
+	}
+
+	@Test
+	public void categoryListOpensAnEntrysPage() throws Exception {
+		Activity first = Robolectric.buildActivity(FinanceWikiActivity.class).setup().get();
+		((GridView) first.findViewById(R.id.firstGrid)).performItemClick(null, 3, 0);
+		Activity list = Screens.follow(first);
+		assertEquals("技术分析", title(list));
+		ListView rows = (ListView) list.findViewById(R.id.rumengListView);
+		assertEquals(25, rows.getAdapter().getCount());
+		assertEquals("短线实战--最实用的实战图谱", row(rows, 1));
+
+		rows.performItemClick(null, 1, 0);
+		assertPage(Screens.follow(list), "短线实战--最实用的实战图谱", "wiki1");
+	}
+
+	@Test
+	public void bookListsItsChaptersAndOpensOne() throws Exception {
+		Activity books = Robolectric.buildActivity(BookActivity.class).setup().get();
+		GridView covers = (GridView) books.findViewById(R.id.bookGrid);
+		assertEquals("股票作手回忆录", ((TextView) covers.getAdapter().getView(1, null, covers)).getText().toString());
+
+		covers.performItemClick(null, 1, 0);
+		Activity chapters = Screens.follow(books);
+		assertEquals("经典书籍", title(chapters));
+		ListView rows = (ListView) chapters.findViewById(R.id.rumengListView);
+		assertEquals(23, rows.getAdapter().getCount());
+		assertEquals("《股票作手回忆录》（1）", row(rows, 0));
+
+		rows.performItemClick(null, 0, 0);
+		assertPage(Screens.follow(chapters), "《股票作手回忆录》（1）", "wiki89");
+	}
+
+	@Test
+	public void eachBookListsOnlyItsOwnChapters() {
+		String[] books = { "《短线交易秘诀》", "《股票作手回忆录》", "《滚雪球" };
+		int listed = 0;
+		for (int book = 0; book < books.length; book++) {
+			Intent intent = new Intent().putExtra("TYPE_POSITION", book);
+			Activity chapters = Robolectric.buildActivity(BookListActivity.class, intent).setup().get();
+			ListView rows = (ListView) chapters.findViewById(R.id.rumengListView);
+			for (int i = 0; i < rows.getAdapter().getCount(); i++, listed++) {
+				assertTrue(row(rows, i), row(rows, i).startsWith(books[book]));
+			}
+		}
+		assertEquals(ListFinance.shuji.length, listed);
+	}
+
+	@Test
+	public void everyListedEntryHasItsPage() throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		int[][] lists = { ListFinance.getInfo(0), ListFinance.getInfo(1), ListFinance.getInfo(2),
+				ListFinance.getInfo(3), ListFinance.getInfo(4), ListFinance.getInfo(5),
+				ListFinance.getInfo(6), ListFinance.shuji, ListFinance.chitiao };
+		for (int[] list : lists) {
+			for (int id : list) {
+				String file = ContentMap.gEmotionMap.get(context.getString(id));
+				context.getAssets().open(file).close();
+			}
+		}
+	}
+}
