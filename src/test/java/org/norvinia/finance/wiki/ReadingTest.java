@@ -24,10 +24,6 @@ public class ReadingTest {
 		return ((TextView) screen.findViewById(R.id.titleShow)).getText().toString();
 	}
 
-	private static String row(ListView list, int position) {
-		return ((TextView) list.getAdapter().getView(position, null, list)).getText().toString();
-	}
-
 	private static void assertPage(Activity show, String entry, String file) {
 		assertEquals(entry, title(show));
 		assertEquals("<html><head><meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\"/></head><body>"
@@ -45,7 +41,7 @@ public class ReadingTest {
 		assertEquals("技术分析", title(list));
 		ListView rows = (ListView) list.findViewById(R.id.rumengListView);
 		assertEquals(25, rows.getAdapter().getCount());
-		assertEquals("短线实战--最实用的实战图谱", row(rows, 1));
+		assertEquals("短线实战--最实用的实战图谱", Screens.row(rows, 1));
 
 		rows.performItemClick(null, 1, 0);
 		assertPage(Screens.follow(list), "短线实战--最实用的实战图谱", "wiki1");
@@ -62,7 +58,7 @@ public class ReadingTest {
 		assertEquals("经典书籍", title(chapters));
 		ListView rows = (ListView) chapters.findViewById(R.id.rumengListView);
 		assertEquals(23, rows.getAdapter().getCount());
-		assertEquals("《股票作手回忆录》（1）", row(rows, 0));
+		assertEquals("《股票作手回忆录》（1）", Screens.row(rows, 0));
 
 		rows.performItemClick(null, 0, 0);
 		assertPage(Screens.follow(chapters), "《股票作手回忆录》（1）", "wiki89");
@@ -77,7 +73,7 @@ public class ReadingTest {
 			Activity chapters = Robolectric.buildActivity(BookListActivity.class, intent).setup().get();
 			ListView rows = (ListView) chapters.findViewById(R.id.rumengListView);
 			for (int i = 0; i < rows.getAdapter().getCount(); i++, listed++) {
-				assertTrue(row(rows, i), row(rows, i).startsWith(books[book]));
+				assertTrue(Screens.row(rows, i), Screens.row(rows, i).startsWith(books[book]));
 			}
 		}
 		assertEquals(ListFinance.shuji.length, listed);

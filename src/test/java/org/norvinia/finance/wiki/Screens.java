@@ -3,6 +3,8 @@ package org.norvinia.finance.wiki;
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -27,5 +29,9 @@ final class Screens {
 	static String page(Activity show) {
 		WebView web = (WebView) show.findViewById(R.id.webshow);
 		return Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data;
+	}
+
+	static String row(ListView list, int position) {
+		return ((TextView) list.getAdapter().getView(position, null, list)).getText().toString();
 	}
 }
