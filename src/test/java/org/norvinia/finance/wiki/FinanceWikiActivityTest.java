@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,9 +28,8 @@ public class FinanceWikiActivityTest {
 				"经典书籍", "词条" };
 		assertEquals(names.length, grid.getAdapter().getCount());
 		for (int i = 0; i < names.length; i++) {
-			TextView cell = (TextView) grid.getAdapter().getView(i, null, grid);
-			System.out.println("cell " + i + ": " + cell.getText());
-			assertEquals(names[i], cell.getText().toString());
+			System.out.println("cell " + i + ": " + Screens.row(grid, i));
+			assertEquals(names[i], Screens.row(grid, i));
 		}
 
 		grid.performItemClick(null, 0, 0);

@@ -11,8 +11,6 @@ import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridView;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,16 +22,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class GlossaryTest {
 
-	private static ListView rows(Activity list) {
-		return (ListView) list.findViewById(R.id.rumengListView);
-	}
-
 	private static int background(Button button) {
 		return Shadows.shadowOf(button.getBackground()).getCreatedFromResId();
 	}
 
 	private static void assertPage(Activity show, String entry) {
-		assertEquals(entry, ((TextView) show.findViewById(R.id.titleShow)).getText().toString());
+		assertEquals(entry, Screens.title(show));
 		assertTrue(Screens.page(show).endsWith("<h1>" + entry + "</h1></body></html>"));
 	}
 
@@ -43,15 +37,15 @@ public class GlossaryTest {
 		((GridView) first.findViewById(R.id.firstGrid)).performItemClick(null, 8, 0);
 		Activity word = Screens.follow(first);
 		GridView letters = (GridView) word.findViewById(R.id.wordGrid);
-		assertEquals("S", ((TextView) letters.getAdapter().getView(18, null, letters)).getText().toString());
+		assertEquals("S", Screens.row(letters, 18));
 
 		letters.performItemClick(null, 18, 0);
 		Activity list = Screens.follow(word);
-		assertEquals(20, rows(list).getAdapter().getCount());
-		assertEquals("上证综合指数", Screens.row(rows(list), 0));
-		assertEquals("市盈率", Screens.row(rows(list), 16));
+		assertEquals(20, Screens.rows(list).getAdapter().getCount());
+		assertEquals("上证综合指数", Screens.row(Screens.rows(list), 0));
+		assertEquals("市盈率", Screens.row(Screens.rows(list), 16));
 
-		rows(list).performItemClick(null, 16, 0);
+		Screens.rows(list).performItemClick(null, 16, 0);
 		assertPage(Screens.follow(list), "市盈率");
 	}
 
@@ -65,9 +59,9 @@ public class GlossaryTest {
 
 		search.performClick();
 		Activity hits = Screens.follow(word);
-		assertEquals(6, rows(hits).getAdapter().getCount());
-		assertEquals("标准普尔指数", Screens.row(rows(hits), 0));
-		rows(hits).performItemClick(null, 0, 0);
+		assertEquals(6, Screens.rows(hits).getAdapter().getCount());
+		assertEquals("标准普尔指数", Screens.row(Screens.rows(hits), 0));
+		Screens.rows(hits).performItemClick(null, 0, 0);
 		assertPage(Screens.follow(hits), "标准普尔指数");
 
 		word.findViewById(R.id.btSearchClear).performClick();
@@ -92,13 +86,13 @@ public class GlossaryTest {
 
 		search.performClick();
 		Activity hits = Screens.follow(word);
-		assertEquals(4, rows(hits).getAdapter().getCount());
+		assertEquals(4, Screens.rows(hits).getAdapter().getCount());
 	}
 
 	@Test
 	public void textNoTitleContainsListsNothing() {
 		Intent intent = new Intent().putExtra("SEARCH_TEXT", "没有这个词");
 		Activity hits = Robolectric.buildActivity(SearchResultActivity.class, intent).setup().get();
-		assertEquals(0, rows(hits).getAdapter().getCount());
+		assertEquals(0, Screens.rows(hits).getAdapter().getCount());
 	}
 }

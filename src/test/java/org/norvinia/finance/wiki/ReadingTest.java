@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.GridView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,12 +19,8 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ReadingTest {
 
-	private static String title(Activity screen) {
-		return ((TextView) screen.findViewById(R.id.titleShow)).getText().toString();
-	}
-
 	private static void assertPage(Activity show, String entry, String file) {
-		assertEquals(entry, title(show));
+		assertEquals(entry, Screens.title(show));
 		assertEquals("<html><head><meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\"/></head><body>"
 				+ "<h1>" + entry + "</h1></body></html>", Screens.page(show));
 		assertEquals(file, ContentMap.gEmotionMap.get(entry));
@@ -38,8 +33,8 @@ public class ReadingTest {
 		Activity first = Robolectric.buildActivity(FinanceWikiActivity.class).setup().get();
 		((GridView) first.findViewById(R.id.firstGrid)).performItemClick(null, 3, 0);
 		Activity list = Screens.follow(first);
-		assertEquals("技术分析", title(list));
-		ListView rows = (ListView) list.findViewById(R.id.rumengListView);
+		assertEquals("技术分析", Screens.title(list));
+		ListView rows = Screens.rows(list);
 		assertEquals(25, rows.getAdapter().getCount());
 		assertEquals("短线实战--最实用的实战图谱", Screens.row(rows, 1));
 
@@ -51,12 +46,12 @@ public class ReadingTest {
 	public void bookListsItsChaptersAndOpensOne() throws Exception {
 		Activity books = Robolectric.buildActivity(BookActivity.class).setup().get();
 		GridView covers = (GridView) books.findViewById(R.id.bookGrid);
-		assertEquals("股票作手回忆录", ((TextView) covers.getAdapter().getView(1, null, covers)).getText().toString());
+		assertEquals("股票作手回忆录", Screens.row(covers, 1));
 
 		covers.performItemClick(null, 1, 0);
 		Activity chapters = Screens.follow(books);
-		assertEquals("经典书籍", title(chapters));
-		ListView rows = (ListView) chapters.findViewById(R.id.rumengListView);
+		assertEquals("经典书籍", Screens.title(chapters));
+		ListView rows = Screens.rows(chapters);
 		assertEquals(23, rows.getAdapter().getCount());
 		assertEquals("《股票作手回忆录》（1）", Screens.row(rows, 0));
 
@@ -71,7 +66,7 @@ public class ReadingTest {
 		for (int book = 0; book < books.length; book++) {
 			Intent intent = new Intent().putExtra("TYPE_POSITION", book);
 			Activity chapters = Robolectric.buildActivity(BookListActivity.class, intent).setup().get();
-			ListView rows = (ListView) chapters.findViewById(R.id.rumengListView);
+			ListView rows = Screens.rows(chapters);
 			for (int i = 0; i < rows.getAdapter().getCount(); i++, listed++) {
 				assertTrue(Screens.row(rows, i), Screens.row(rows, i).startsWith(books[book]));
 			}

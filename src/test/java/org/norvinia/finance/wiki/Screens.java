@@ -3,6 +3,7 @@ package org.norvinia.finance.wiki;
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -31,7 +32,15 @@ final class Screens {
 		return Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data;
 	}
 
-	static String row(ListView list, int position) {
+	static String row(AdapterView<?> list, int position) {
 		return ((TextView) list.getAdapter().getView(position, null, list)).getText().toString();
+	}
+
+	static String title(Activity screen) {
+		return ((TextView) screen.findViewById(R.id.titleShow)).getText().toString();
+	}
+
+	static ListView rows(Activity list) {
+		return (ListView) list.findViewById(R.id.rumengListView);
 	}
 }
