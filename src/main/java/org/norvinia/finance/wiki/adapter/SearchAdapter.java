@@ -10,6 +10,14 @@ import java.util.ArrayList;
 public class SearchAdapter extends RuMengAdapter {
 
 	public SearchAdapter(Context context, ArrayList<Integer> list) {
-		super(context, list.stream().mapToInt(Integer::intValue).toArray());
+		super(context, toArray(list));
+	}
+
+	private static int[] toArray(ArrayList<Integer> list) {
+		int[] info = new int[list.size()];
+		for (int i = 0; i < info.length; i++) {
+			info[i] = list.get(i);
+		}
+		return info;
 	}
 }
