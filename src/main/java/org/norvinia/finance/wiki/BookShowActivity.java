@@ -83,7 +83,7 @@ public class BookShowActivity extends Activity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setView(layout);
         mProgDialog = builder.create();
-		// This dialog is dismissed only by MyWebClient.onPageFinished.
+		// Dismissed by MyWebClient.onPageFinished, or in onDestroy if the screen closes first.
 		mProgDialog.show();
 		
     	//广告
@@ -110,12 +110,12 @@ public class BookShowActivity extends Activity {
     		StringBuffer sb = new StringBuffer();        		
     		InputStreamReader bufferRead = new InputStreamReader(getStream);
     		BufferedReader read = new BufferedReader(bufferRead);
-    		// readLine strips line terminators and nothing is re-added, so "a\nb" becomes "ab".
-    		// Words split across lines in the asset run together.
+    		// readLine strips line terminators, so each line gets its break back and words on
+    		// adjacent lines stay apart.
     		String newline = read.readLine();
     		
     		while (newline != null) {
-    			sb.append(newline);
+    			sb.append(newline).append('\n');
     			newline = read.readLine();
     		}    		
     		bufferRead.close();
@@ -133,6 +133,7 @@ public class BookShowActivity extends Activity {
     	
     @Override
     protected void onDestroy() {
+    	mProgDialog.dismiss();
     	super.onDestroy();    	
     }
     

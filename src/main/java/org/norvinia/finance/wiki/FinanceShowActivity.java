@@ -83,7 +83,7 @@ public class FinanceShowActivity extends Activity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setView(layout);
         mProgDialog = builder.create();
-		// Stays visible until MyWebClient sees the page finish.
+		// Stays visible until MyWebClient sees the page finish or the screen closes.
 		mProgDialog.show();
 		
     	//广告
@@ -110,12 +110,11 @@ public class FinanceShowActivity extends Activity {
     		StringBuffer sb = new StringBuffer();        		
     		InputStreamReader bufferRead = new InputStreamReader(getStream);
     		BufferedReader read = new BufferedReader(bufferRead);
-    		// Line terminators are dropped, so consecutive lines are joined directly: "x\ny"
-    		// becomes "xy".
+    		// Each line keeps its line break, so words on adjacent lines stay apart.
     		String newline = read.readLine();
     		
     		while (newline != null) {
-    			sb.append(newline);
+    			sb.append(newline).append('\n');
     			newline = read.readLine();
     		}    		
     		bufferRead.close();
@@ -133,6 +132,7 @@ public class FinanceShowActivity extends Activity {
     	
     @Override
     protected void onDestroy() {
+    	mProgDialog.dismiss();
     	super.onDestroy();    	
     }
     

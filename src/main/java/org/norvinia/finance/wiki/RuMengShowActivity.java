@@ -99,7 +99,7 @@ public class RuMengShowActivity extends Activity {
 			BufferedReader read = new BufferedReader(bufferRead);
 			line = read.readLine();
 			while (line != null) {
-				sb.append(line);
+				sb.append(line).append('\n');
 				line = read.readLine();
 			}
 			bufferRead.close();
@@ -109,6 +109,12 @@ public class RuMengShowActivity extends Activity {
 			e.printStackTrace();
 		}
 		return null;
+	}
+
+	@Override
+	protected void onDestroy() {
+		mProgDialog.dismiss();
+		super.onDestroy();
 	}
 
 	private class MyWebClient extends WebViewClient {

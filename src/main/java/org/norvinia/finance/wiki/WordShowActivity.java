@@ -95,7 +95,7 @@ public class WordShowActivity extends Activity {
 			BufferedReader read = new BufferedReader(bufferRead);
 			line = read.readLine();
 			while (line != null) {
-				sb.append(line);
+				sb.append(line).append('\n');
 				line = read.readLine();
 			}
 			bufferRead.close();
@@ -109,6 +109,7 @@ public class WordShowActivity extends Activity {
 
 	@Override
 	protected void onDestroy() {
+		mProgDialog.dismiss();
 		super.onDestroy();
 	}
 

@@ -28,7 +28,7 @@ public class GlossaryTest {
 
 	private static void assertPage(Activity show, String entry) {
 		assertEquals(entry, Screens.title(show));
-		assertTrue(Screens.page(show).endsWith("<h1>" + entry + "</h1></body></html>"));
+		assertTrue(Screens.page(show).endsWith("<h1>" + entry + "</h1>\n</body></html>"));
 	}
 
 	@Test

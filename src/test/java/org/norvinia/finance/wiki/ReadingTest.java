@@ -21,8 +21,8 @@ public class ReadingTest {
 
 	private static void assertPage(Activity show, String entry, String file) {
 		assertEquals(entry, Screens.title(show));
-		assertEquals("<html><head><meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\"/></head><body>"
-				+ "<h1>" + entry + "</h1></body></html>", Screens.page(show));
+		assertEquals("<html><head><meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\"/></head><body>\n"
+				+ "<h1>" + entry + "</h1>\n</body></html>", Screens.page(show));
 		assertEquals(file, ContentMap.gEmotionMap.get(entry));
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		assertEquals(1, ((android.view.ViewGroup) show.findViewById(R.id.adLayout)).getChildCount());
