@@ -26,10 +26,10 @@ public class BookListActivity extends Activity {
 
 		((TextView) this.findViewById(R.id.titleShow)).setText(R.string.shuji);
 
-		int postion = this.getIntent().getIntExtra("TYPE_POSITION", 0);
+		int typePosition = this.getIntent().getIntExtra("TYPE_POSITION", 0);
 		final int mStart;
 		int mCount = 0;
-		switch (postion) {
+		switch (typePosition) {
 		case 1:
 			mStart = 37;
 			mCount = 23;

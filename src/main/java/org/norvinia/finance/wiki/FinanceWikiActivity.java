@@ -23,8 +23,8 @@ public class FinanceWikiActivity extends Activity {
                 
         GridView mGrid = (GridView)findViewById(R.id.firstGrid);
         
-        MainAdapter mAdpater = new MainAdapter(this);		
-		mGrid.setAdapter(mAdpater);
+        MainAdapter mAdapter = new MainAdapter(this);		
+		mGrid.setAdapter(mAdapter);
 		mGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override

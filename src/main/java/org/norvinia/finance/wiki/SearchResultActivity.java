@@ -42,7 +42,7 @@ public class SearchResultActivity extends Activity {
 
 			@Override
 			public void onItemClick(AdapterView<?> adapter, View view,
-					int position, long ld) {
+					int position, long id) {
 				Intent mIntent = new Intent();
 				mIntent.putExtra("WHICH_POSITION", mList.get(position));
 				mIntent.setClass(mContext, FinanceShowActivity.class);

@@ -23,10 +23,10 @@ public class WordListActivity extends Activity {
 
 		((TextView) this.findViewById(R.id.titleShow)).setText(R.string.chitiao);
 
-		int postion = this.getIntent().getIntExtra("TYPE_POSITION", 0);
+		int typePosition = this.getIntent().getIntExtra("TYPE_POSITION", 0);
 		final int mStart;
 		int mCount = 0;
-		switch (postion) {
+		switch (typePosition) {
 		case 0:
 			mStart = 0;
 			mCount = 3;
