@@ -62,8 +62,8 @@ public class FinanceShowActivity extends Activity {
     	
     	// head.html comes first and the entry body second, then the document is closed here.
     	String webString = new String( 
-    			getDefaultHeadFromHtml("head.html") +    			 
-    			getDefaultHeadFromHtml(FileName) + "</body></html>");
+    			getHtmlFromAsset("head.html") +    			 
+    			getHtmlFromAsset(FileName) + "</body></html>");
     	mWebView.loadDataWithBaseURL(null, webString, "text/html", "utf-8", null);
 		
 		final Button returnBt = (Button)this.findViewById(R.id.returnButton);
@@ -104,7 +104,7 @@ public class FinanceShowActivity extends Activity {
 	}
 	
  	//读取html文件
-    public String getDefaultHeadFromHtml(String FileName) {
+    public String getHtmlFromAsset(String FileName) {
     	try {
     		InputStream getStream = getAssets().open(FileName);
     		StringBuffer sb = new StringBuffer();        		
