@@ -61,9 +61,9 @@ public class BookShowActivity extends Activity {
     	mWebView.setWebViewClient( myClient );
     	
     	// The page is head.html, then the entry's file, then closing tags added here.
-    	String webString = new String( 
+    	String webString =
     			getHtmlFromAsset("head.html") +    			 
-    			getHtmlFromAsset(FileName) + "</body></html>");
+    			getHtmlFromAsset(FileName) + "</body></html>";
     	mWebView.loadDataWithBaseURL(null, webString, "text/html", "utf-8", null);
     	
     	final Button returnBt = (Button)this.findViewById(R.id.returnButton);
@@ -144,7 +144,7 @@ public class BookShowActivity extends Activity {
 			// onPageFinished can fire more than once, and the check keeps later calls from
 			// dismissing again. The callback runs on the main thread after onCreate returns, so
 			// mProgDialog is already assigned.
-			if ( mProgDialog.isShowing() == true ) {
+			if ( mProgDialog.isShowing() ) {
 	    		mProgDialog.dismiss();
 	    	}
 			super.onPageFinished(view, url);

@@ -61,9 +61,9 @@ public class FinanceShowActivity extends Activity {
     	mWebView.setWebViewClient( myClient );
     	
     	// head.html comes first and the entry body second, then the document is closed here.
-    	String webString = new String( 
+    	String webString =
     			getHtmlFromAsset("head.html") +    			 
-    			getHtmlFromAsset(FileName) + "</body></html>");
+    			getHtmlFromAsset(FileName) + "</body></html>";
     	mWebView.loadDataWithBaseURL(null, webString, "text/html", "utf-8", null);
 		
 		final Button returnBt = (Button)this.findViewById(R.id.returnButton);
@@ -142,7 +142,7 @@ public class FinanceShowActivity extends Activity {
 		public void onPageFinished(WebView view, String url) {
 			// isShowing guards repeated onPageFinished calls. The callback arrives on the main
 			// thread after onCreate has assigned mProgDialog.
-			if ( mProgDialog.isShowing() == true ) {
+			if ( mProgDialog.isShowing() ) {
 	    		mProgDialog.dismiss();
 	    	}
 			super.onPageFinished(view, url);

@@ -51,8 +51,8 @@ public class RuMengShowActivity extends Activity {
 		webSettings.setSupportZoom(true);
 		WebViewClient myClient = new MyWebClient();
 		mWebView.setWebViewClient(myClient);
-		String webString = new String(getHtmlFromAsset("head.html")
-				+ getHtmlFromAsset(FileName) + "</body></html>");
+		String webString = getHtmlFromAsset("head.html")
+				+ getHtmlFromAsset(FileName) + "</body></html>";
 		mWebView.loadDataWithBaseURL(null, webString, "text/html", "utf-8", null);
 
 		Button returnBt = (Button) findViewById(R.id.returnButton);
